@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game.
+package net.minecraft.entity.item;
+
+import net.minecraft.item.ItemStack;
+
+public class EntityItem {
+
+	private final ItemStack stack;
+
+	public EntityItem(ItemStack stack) {
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}
