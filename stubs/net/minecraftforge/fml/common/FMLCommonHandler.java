@@ -2,6 +2,7 @@
 // The handler and its event bus in one.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.*;
 
@@ -26,10 +27,14 @@ public class FMLCommonHandler {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
-				}
+			call(listener, SubscribeEvent.class, event);
+		}
+	}
+
+	static void call(Object target, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(target, event);
 			}
 		}
 	}

@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,11 +24,7 @@ public class Loader {
 			}
 		}
 		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
-			for (Method method : modClass.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(instance, event);
-				}
-			}
+			FMLCommonHandler.call(instance, Mod.EventHandler.class, event);
 		}
 	}
 }
