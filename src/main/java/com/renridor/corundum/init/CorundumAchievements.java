@@ -17,7 +17,7 @@ public class CorundumAchievements {
 		
 		// Blocks and items must be initialised first, or the icons are built from null. Positions
 		// are relative to mine_corundum at 0,0, and the other two require it.
-		mine_corundum = new Achievement("achievement.mine_corundum", "mine_corundum", 0, 0, new ItemStack(CorundumBlocks.corundum_ore), (Achievement)null).func_75966_h().func_75971_g();
+		mine_corundum = new Achievement("achievement.mine_corundum", "mine_corundum", 0, 0, new ItemStack(CorundumBlocks.corundum_ore), null).func_75966_h().func_75971_g();
 		craft_corundum_pick = new Achievement("achievement.craft_pick", "craft_corundum_pick", 2, 1, CorundumItems.corundum_pickaxe, mine_corundum).func_75971_g();
 		craft_corundum_hoe = new Achievement("achievement.craft_hoe", "craft_corundum_hoe", 3, -1, CorundumItems.corundum_hoe, mine_corundum).func_75971_g();
 		
